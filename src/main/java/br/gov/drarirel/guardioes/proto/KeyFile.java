@@ -11,7 +11,7 @@ public final class KeyFile {
 
     static {
         // Serialized descriptor of key_file.proto
-        String[] message = new String[] {
+        String[] descriptorData = new String[] {
                 "\n" +
                         "\u000ekey_file.proto\u0012\u001ebr.gov.datasus.guardioes.debug\"\u008f\u0002\n" +
                         "\u001aTemporaryExposureKeyExport\u0012\u0017\n" +
@@ -42,7 +42,7 @@ public final class KeyFile {
                         "\u001ebr.gov.datasus.guardioes.protoP\u0001"
         };
 
-        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(message, new Descriptors.FileDescriptor[0]);
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
     }
 
     static final Descriptors.Descriptor internal_static_br_gov_drarirel_guardioes_debug_TemporaryExposureKeyExport_descriptor =
